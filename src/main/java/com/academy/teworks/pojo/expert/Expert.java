@@ -62,7 +62,7 @@ public class Expert {
 
 	private ExpertAEDepartment secondAEDepartment;
 
-	private ExpertSecondResearchSubject firstResearchSubject;
+	private ExpertFirstResearchSubject firstResearchSubject;
 
 	/**
 	 * Only the first research subject is a single value; second subjects are a list.
@@ -308,11 +308,11 @@ public class Expert {
 		this.secondAEDepartment = secondAEDepartment;
 	}
 
-	public ExpertSecondResearchSubject getFirstResearchSubject() {
+	public ExpertFirstResearchSubject getFirstResearchSubject() {
 		return firstResearchSubject;
 	}
 
-	public void setFirstResearchSubject(ExpertSecondResearchSubject firstResearchSubject) {
+	public void setFirstResearchSubject(ExpertFirstResearchSubject firstResearchSubject) {
 		this.firstResearchSubject = firstResearchSubject;
 	}
 

@@ -34,7 +34,7 @@ public class ChannelTalkItem implements Serializable {
 	 */
 	public ChannelTalkItem(String id, String channelId, User talker, String talkContent, Timestamp talkTime) {
 		this.id = id;
-		setChannelId(channelId);
+		setChannelID(channelId);
 		setTalker(talker);
 		this.talkContent = talkContent;
 		this.talkTime = talkTime;
@@ -43,7 +43,7 @@ public class ChannelTalkItem implements Serializable {
 	public ChannelTalkItem(String id, Document document, String channelId, User talker, String talkContent, Timestamp talkTime) {
 		this.id = id;
 		this.document = document;
-		setChannelId(channelId);
+		setChannelID(channelId);
 		setTalker(talker);
 		this.talkContent = talkContent;
 		this.talkTime = talkTime;
@@ -89,11 +89,7 @@ public class ChannelTalkItem implements Serializable {
 		return channelID;
 	}
 
-	/**
-	 * The setter is named setChannelId but the getter is getChannelID. Bean tools therefore see
-	 * two different properties, so rename both together or neither.
-	 */
-	public void setChannelId(String channelID) {
+	public void setChannelID(String channelID) {
 		this.channelID = channelID;
 	}
 }

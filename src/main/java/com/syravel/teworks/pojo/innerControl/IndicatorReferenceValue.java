@@ -1,8 +1,5 @@
 package com.syravel.teworks.pojo.innerControl;
 
-/**
- * Not Serializable and has no domainID field, though its mapper is always called with a domain.
- */
 public class IndicatorReferenceValue {
     private String indicatorCode;
 
@@ -11,6 +8,8 @@ public class IndicatorReferenceValue {
     private Double value;
 
     private Industry industry;
+
+    private String domainID;
 
     public String getIndicatorCode() {
         return indicatorCode;
@@ -43,5 +42,13 @@ public class IndicatorReferenceValue {
 
     public void setIndustry(Industry industry) {
         this.industry = industry;
+    }
+
+    public String getDomainID() {
+        return domainID;
+    }
+
+    public void setDomainID(String domainID) {
+        this.domainID = domainID;
     }
 }

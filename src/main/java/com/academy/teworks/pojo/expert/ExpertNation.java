@@ -1,0 +1,6 @@
+package com.academy.teworks.pojo.expert;
+
+import com.calrovik.teworks.pojo.dictionary.Dictionary;
+
+public class ExpertNation extends Dictionary {
+}

@@ -1,0 +1,28 @@
+package com.calrovik.teworks.pojo.user;
+
+public class Department {
+	private String id;
+	private String name;
+	private String domain;
+
+	public String getId() {
+		return id;
+	}
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public String getName() {
+		return name;
+	}
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getDomain() {
+		return domain;
+	}
+	public void setDomain(String domain) {
+		this.domain = domain;
+	}
+}
