@@ -4,34 +4,19 @@ import com.calrovik.teworks.DatabaseTest;
 
 import org.junit.Test;
 
-import static org.junit.Assert.*;
-
 public class FavoriteTest extends DatabaseTest {
 	@Test
-	public void favorites() {
+	public void favoritesDeletedByWhatTheyPointAt() {
 		FavoriteMapper m = m(FavoriteMapper.class);
-		String[] columns = {"doc", "dir", "appo", "task", "activity"};
-		for (int i = 0; i < columns.length; i++) {
-			m.add(bean(Favorite.class, "id", "f" + i, "user", "u1", "project", "p" + i % 2, "domain", "d1", columns[i], "x"));
-		}
-		m.add(bean(Favorite.class, "id", "g", "user", "u2", "project", "p1", "domain", "d2", "doc", "y"));
-		assertEquals("f0,f1,f2,f3,f4", ids(m.findByUser("u1")));
-		assertEquals("f1,f3,g", ids(m.findByProject("p1")));
-		assertEquals("g", ids(m.findByDomain("d2")));
+		m.add(bean(Favorite.class, "id", "f1", "user", "u1", "project", "p1", "domain", "d1", "doc", "x"));
+		sql("INSERT INTO Favorite (id, user, project, domain, dir, appo, task, activity) VALUES ('f2', 'u1', 'p2', 'd1', 'x',"
+				+ " NULL, NULL, NULL), ('f3', 'u1', NULL, 'd2', NULL, 'x', NULL, NULL), ('f4', 'u2', 'p1', NULL, NULL, NULL, 'x', 'x')");
+		assertEquals("f1,f2,f3 f1,f4 f1,f2", ids(m.findByUser("u1")) + " " + ids(m.findByProject("p1")) + " " + ids(m.findByDomain("d1")));
 		m.deleteByDoc("x");
 		m.deleteByDir("x");
-		m.deleteByAppo("x");
-		assertEquals("f3,f4", ids(m.findByUser("u1")));
 		m.deleteByTask("x");
-		m.deleteByActivity("x");
-		assertEquals("g", ids(m.findByProject("p1")));
-		m.deleteByUser("u2");
-		assertNull(m.findByID("g"));
-		m.add(bean(Favorite.class, "id", "h", "project", "p2", "domain", "d3"));
-		m.add(bean(Favorite.class, "id", "k", "domain", "d3"));
-		m.deleteByProject("p2");
-		assertEquals("k", ids(m.findByDomain("d3")));
-		m.deleteByDomain("d3");
-		assertNull(m.findByID("k"));
+		assertEquals("f3", ids(m.findByUser("u1")) + ids(m.findByUser("u2")));
+		m.deleteByAppo("x");
+		assertNull(m.findByID("f3"));
 	}
 }

@@ -15,7 +15,6 @@ public class JsonDateSerializerTest {
 		InformationManagement info = new InformationManagement();
 		info.setCreateTime(Timestamp.valueOf("2026-03-04 05:06:07.5"));
 		String json = new ObjectMapper().writeValueAsString(info);
-		assertTrue(json, json.contains("\"createTime\":\"2026-03-04 05:06:07\""));
-		assertTrue(json, json.contains("\"submittedTime\":null"));
+		assertTrue(json, json.contains("\"createTime\":\"2026-03-04 05:06:07\",") && json.contains("\"submittedTime\":null"));
 	}
 }

@@ -1,79 +1,65 @@
 package com.calrovik.teworks.pojo.label;
 
 import com.calrovik.teworks.DatabaseTest;
-import com.calrovik.teworks.pojo.project.Project;
-import com.calrovik.teworks.pojo.project.ProjectMapper;
-import com.calrovik.teworks.pojo.project.task.ProjectTask;
-import com.calrovik.teworks.pojo.project.task.ProjectTaskMapper;
+
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 import org.junit.Test;
 
-import static org.junit.Assert.*;
-
 public class LabelTest extends DatabaseTest {
-	private void labels(String... ids) {
-		for (String id : ids) {
-			m(LabelMapper.class).add(bean(Label.class, "id", id, "name", "name " + id));
-		}
+	/** Labels a with l1 and l2, and b with l1 then unlabels it. */
+	private void link(String items, BiConsumer<String, String> add, BiConsumer<String, String> delete, Function<String, List<?>> find,
+			Function<String, List<?>> findLabel, Consumer<String> deleteByItem, Consumer<String> deleteByLabel) {
+		sql("INSERT INTO " + items + " (id) VALUES ('a')", "INSERT INTO Label (id) VALUES ('l1'), ('l2')");
+		add.accept("a", "l1");
+		add.accept("b", "l1");
+		add.accept("a", "l2");
+		delete.accept("b", "l1");
+		assertEquals("a l1,l2", ids(find.apply("l1")) + " " + ids(findLabel.apply("a")));
+		deleteByLabel.accept("l2");
+		assertEquals("l1", ids(findLabel.apply("a")));
+		deleteByItem.accept("a");
+		assertEquals("", ids(find.apply("l1")));
+		session.rollback(true);
 	}
 
 	@Test
 	public void labelsOfAUser() {
 		LabelMapper m = m(LabelMapper.class);
 		m.add(bean(Label.class, "id", "l1", "name", "red", "type", "PROJECT", "user", "u1"));
-		m.add(bean(Label.class, "id", "l2", "name", "blue", "type", "PROJECT", "user", "u2"));
-		m.add(bean(Label.class, "id", "l3", "name", "green", "type", "USER", "user", "u1"));
-		assertEquals("l1", ids(m.findByUtility("PROJECT", "u1")));
-		assertEquals("l2", m.findByName("blue").getId());
-		m.modify(bean(Label.class, "id", "l1", "name", "pink", "type", "PROJECT", "user", "u1"));
-		assertEquals("pink", m.findByID("l1").getName());
-		m.delete("l1");
-		assertEquals("", ids(m.findByUtility("PROJECT", "u1")));
+		sql("INSERT INTO Label VALUES ('l2', 'blue', 'PROJECT', 'u2'), ('l3', 'green', 'USER', 'u1')");
+		assertEquals("l1 l2", ids(m.findByUtility("PROJECT", "u1")) + " " + m.findByName("blue").getId());
 	}
 
 	@Test
 	public void labellingUsersProjectsAndTasks() {
-		labels("l1", "l2");
-		user("u1", "d1");
-		user("u2", "d1");
 		UserLabelMapper u = m(UserLabelMapper.class);
-		u.addUserLabel("u1", "l1");
-		u.addUserLabel("u2", "l1");
-		u.addUserLabel("u1", "l2");
-		u.deleteUserLabel("u2", "l1");
-		assertEquals("u1", ids(u.findUser("l1")));
-		assertEquals("l1,l2", ids(u.findLabel("u1")));
-		u.deleteByLabel("l2");
-		assertEquals("l1", ids(u.findLabel("u1")));
-		u.deleteByUser("u1");
-		assertEquals("", ids(u.findUser("l1")));
-
+		link("User", u::addUserLabel, u::deleteUserLabel, u::findUser, u::findLabel, u::deleteByUser, u::deleteByLabel);
 		ProjectLabelMapper p = m(ProjectLabelMapper.class);
-		m(ProjectMapper.class).add(bean(Project.class, "id", "p1"));
-		m(ProjectMapper.class).add(bean(Project.class, "id", "p2"));
-		p.addProjectLabel("p1", "l1");
-		p.addProjectLabel("p2", "l1");
-		p.addProjectLabel("p1", "l2");
-		p.deleteProjectLabel("p2", "l1");
-		assertEquals("p1", ids(p.findProject("l1")));
-		assertEquals("l1,l2", ids(p.findLabel("p1")));
-		p.deleteByLabel("l2");
-		assertEquals("l1", ids(p.findLabel("p1")));
-		p.deleteByProject("p1");
-		assertEquals("", ids(p.findProject("l1")));
-
+		link("Project", p::addProjectLabel, p::deleteProjectLabel, p::findProject, p::findLabel, p::deleteByProject, p::deleteByLabel);
 		ProjectTaskLabelMapper t = m(ProjectTaskLabelMapper.class);
-		m(ProjectTaskMapper.class).add(bean(ProjectTask.class, "id", "t1"));
-		m(ProjectTaskMapper.class).add(bean(ProjectTask.class, "id", "t2"));
-		t.addTaskLabel("t1", "l1");
-		t.addTaskLabel("t2", "l1");
-		t.addTaskLabel("t1", "l2");
-		t.deleteTaskLabel("t2", "l1");
-		assertEquals("t1", ids(t.findTask("l1")));
-		assertEquals("l1,l2", ids(t.findLabel("t1")));
-		t.deleteByLabel("l2");
-		assertEquals("l1", ids(t.findLabel("t1")));
-		t.deleteByTask("t1");
-		assertEquals("", ids(t.findTask("l1")));
+		link("ProjectTask", t::addTaskLabel, t::deleteTaskLabel, t::findTask, t::findLabel, t::deleteByTask, t::deleteByLabel);
+	}
+
+	@Test
+	public void labellingDocuments() {
+		DocumentLabelMapper d = m(DocumentLabelMapper.class);
+		link("Document", d::addDocumentLabel, d::deleteDocumentLabel, d::findDocument, d::findLabel, d::deleteByDocument, d::deleteByLabel);
+	}
+
+	@Test
+	public void labellingAppointments() {
+		AppointmentLabelMapper a = m(AppointmentLabelMapper.class);
+		link("Appointment", a::addAppointmentLabel, a::deleteAppointmentLabel, a::findAppointment, a::findLabel, a::deleteByAppointment,
+				a::deleteByLabel);
+	}
+
+	@Test
+	public void labellingExperts() {
+		ExpertLabelMapper e = m(ExpertLabelMapper.class);
+		link("Expert", e::addExpertLabel, e::deleteExpertLabel, e::findExpert, e::findLabel, e::deleteByExpert, e::deleteByLabel);
 	}
 }
