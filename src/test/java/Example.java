@@ -7,7 +7,6 @@ import com.calrovik.teworks.pojo.user.UserMapper;
 import org.apache.ibatis.io.Resources;
 import org.apache.ibatis.session.SqlSession;
 
-/** Loads the schema into the database of db.properties, adds a domain, two users and an administrator. */
 public class Example {
 	public static void main(String[] args) throws Exception {
 		try (SqlSession session = DatabaseTest.load(Resources.getResourceAsProperties("db.properties")).openSession(true)) {

@@ -46,8 +46,11 @@ public class ExpertTest extends DatabaseTest {
 			Object mapper = session.getMapper(Class.forName(getClass().getPackage().getName() + ".Expert" + t + "Mapper"));
 			assertEquals(t + "1," + t + "2", inOrder((List<?>) mapper.getClass().getMethod("findAll").invoke(mapper)));
 		}
-		sql("INSERT INTO Dictionary VALUES ('s', 'ExpertSecondResearchSubject', NULL, 'f', 0), ('t', 'ExpertSecondResearchSubject', NULL, 'g', 0)");
-		assertEquals("null s", m(ExpertSexMapper.class).findByID("Title1") + " " + ids(m(ExpertSecondResearchSubjectMapper.class).findByFirstSubject("f")));
+		sql("INSERT INTO Dictionary VALUES ('f', 'ExpertFirstResearchSubject', 'F', NULL, 0), ('s', 'ExpertSecondResearchSubject', NULL, 'f', 0),"
+				+ " ('t', 'ExpertSecondResearchSubject', NULL, NULL, 0)");
+		ExpertSecondResearchSubjectMapper s = m(ExpertSecondResearchSubjectMapper.class);
+		assertEquals("null F null", m(ExpertSexMapper.class).findByID("Title1") + " " + ids(s.findByFirstSubject("f"), "parentDic.dicLabel")
+				+ " " + s.findByID("t").getParentDic());
 	}
 
 	@Test

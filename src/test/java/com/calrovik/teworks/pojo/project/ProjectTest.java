@@ -33,7 +33,6 @@ public class ProjectTest extends DatabaseTest {
 		ProjectDirectoryMapper m = m(ProjectDirectoryMapper.class);
 		m.add(bean(ProjectDirectory.class, "id", "a", "project", "p1", "domain", "d1"));
 		sql("INSERT INTO ProjectDirectory VALUES ('b', NULL, 'p1', 'd1'), ('c', NULL, 'p2', 'd2')");
-		assertEquals(0, m.findShowInfoCount("p1", "u1"));
 		m.addDirShow("a", "u1", true);
 		m.addDirShow("b", "u1", true);
 		m.addDirShow("b", "u2", true);

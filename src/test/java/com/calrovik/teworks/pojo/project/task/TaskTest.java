@@ -8,19 +8,19 @@ public class TaskTest extends DatabaseTest {
 	@Test
 	public void tasksWithStatusPriorityRecurrenceAndArchive() {
 		ProjectTaskMapper m = m(ProjectTaskMapper.class);
-		m.add(bean(ProjectTask.class, "id", "t1", "projectId", "p1", "userId", "u1", "taskStatusId", "s1", "archived", false));
+		m.add(bean(ProjectTask.class, "id", "t1", "projectId", "p1", "userId", "u1", "taskStatusId", "s1"));
 		sql("INSERT INTO ProjectTask (id, projectId, userId, taskStatusId, archived) VALUES ('t2', 'p1', 'u2', 's1', FALSE),"
-				+ " ('t3', 'p2', 'u1', 's2', FALSE)");
+				+ " ('t3', 'p1', 'u1', 's2', FALSE)");
 		m.setArchived("t2", true);
-		assertEquals("t1,t2 t2 t1 t1,t3", ids(m.find("p1", null)) + " " + ids(m.find("p1", true)) + " "
-				+ ids(m.findTasksByStatus("p1", "s1", false)) + " " + ids(m.findTasksByUser("u1")));
+		assertEquals("t1,t2,t3 t2 t1,t3 t1 t1,t3", ids(m.find("p1", null)) + " " + ids(m.find("p1", true)) + " " + ids(m.find("p1", false))
+				+ " " + ids(m.findTasksByStatus("p1", "s1", false)) + " " + ids(m.findTasksByUser("u1")));
 		m.setPriority("t1", "high");
 		m.setTaskStatus("t1", "s2");
 		m.setTaskRecurrence("t1", "weekly");
 		ProjectTask t = m.findByID("t1");
 		assertEquals("high s2 weekly", t.getPriorityId() + " " + t.getTaskStatusId() + " " + t.getRecurrenceId());
 		m.deleteByTaskStatus("s2");
-		assertEquals("t2", ids(m.find("p1", null)) + ids(m.find("p2", null)));
+		assertEquals("t2", ids(m.find("p1", null)));
 	}
 
 	@Test
